@@ -1,0 +1,12 @@
+package app.store
+
+import game.hero.data.repository.store.StoreAreaParam
+import h1.q_2
+
+/**
+ * Starts on tab index 0 with the TaiWan area selected.
+ */
+data class HomeStoreState(
+    val curTab: Int = 0,
+    val curArea: StoreAreaParam = StoreAreaParam.TaiWan
+) : q_2

@@ -1,0 +1,32 @@
+package app.store
+
+import app.factory.ViewModelFactory
+import app.viewmodel.BaseViewModel
+import game.hero.data.repository.store.StoreAreaParam
+import h1.r0_2
+
+/**
+ * Holds only the selected tab and area. It needs no dependencies, so the factory ignores context
+ * and koin.
+ */
+class HomeStoreViewModel : BaseViewModel<HomeStoreState>(HomeStoreState()) {
+
+    fun setArea(area: StoreAreaParam) {
+        A {
+            copy(curArea = area)
+        }
+    }
+
+    fun setTab(tab: Int) {
+        A {
+            copy(curTab = tab)
+        }
+    }
+
+    companion object Factory : ViewModelFactory<HomeStoreViewModel, HomeStoreState>() {
+
+        override fun create(context: r0_2, koin: ix.a_2): HomeStoreViewModel {
+            return HomeStoreViewModel()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.store
+
+import app.paging.PagingData
+import app.store2.ApkSummary
+import h1.q_2
+
+/**
+ * Every field has a default, so the state can be built without arguments.
+ */
+data class StoreRankingState(
+    val pagingData: PagingData<ApkSummary> = PagingData()
+) : q_2

@@ -1,0 +1,12 @@
+package app.store
+
+import app.paging.PagingData
+import app.store2.StoreCategoryInfo
+import h1.q_2
+
+/**
+ * There is no default here. The factory's initialState supplies PagingData with pageSize 5.
+ */
+data class StoreRecommendState(
+    val pagingData: PagingData<StoreCategoryInfo>
+) : q_2

@@ -1,0 +1,18 @@
+package app.store
+
+import app.factory.ViewModelFactory
+import app.store2.RankingType
+import h1.r0_2
+
+/**
+ * Same list logic as the ranking screen, but with RankingType.Profit.
+ */
+class StoreSaleViewModel(koin: ix.a_2) : StoreListViewModel(koin, RankingType.Profit) {
+
+    companion object Factory : ViewModelFactory<StoreSaleViewModel, StoreRankingState>() {
+
+        override fun create(context: r0_2, koin: ix.a_2): StoreSaleViewModel {
+            return StoreSaleViewModel(koin)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package imcore
+
+import com.blankj.utilcode.util.y_2
+import com.dreamtee.csdk.framework.component.log.LogLevel
+import com.dreamtee.csdk.framework.component.log.impl.AbstractLog
+
+/**
+ * Routes SDK log calls to y_2 under one fixed tag. Each level is written only when its enabled
+ * flag from AbstractLog passes.
+ */
+class TagLog(private val tag: String, level: LogLevel) : AbstractLog(level) {
+
+    override fun debug(msg: String?) {
+        // A null message is dropped before any level check, in every overload.
+        if (msg == null) return
+        if (isDebugEnabled) y_2.i(tag, msg)
+    }
+
+    override fun info(msg: String?) {
+        if (msg == null) return
+        if (isInfoEnabled) y_2.u(tag, msg)
+    }
+
+    override fun warn(msg: String?) {
+        if (msg == null) return
+        if (isWarnEnabled) y_2.K(tag, msg)
+    }
+
+    override fun error(msg: String?) {
+        if (msg == null) return
+        if (isErrorEnabled) y_2.l(tag, msg)
+    }
+
+    override fun error(msg: String?, err: Throwable?) {
+        if (msg == null) return
+        if (err == null) return
+        if (isErrorEnabled) y_2.l(tag, msg, err)
+    }
+
+    override fun debug(msg: String?, err: Throwable?) {
+        if (msg == null) return
+        if (err == null) return
+        if (isDebugEnabled) y_2.i(tag, msg, err)
+    }
+
+    override fun warn(msg: String?, err: Throwable?) {
+        if (msg == null) return
+        if (err == null) return
+        if (isWarnEnabled) y_2.K(tag, msg, err)
+    }
+
+}
