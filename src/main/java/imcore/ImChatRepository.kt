@@ -9,7 +9,7 @@ import imevent.ChatEvent
 import imlistener.ChatListener
 import immsg.SyncItem
 import imsession.SessionInfo
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.Flow as f
 
 /**
  * IM 聊天数据访问对象接口

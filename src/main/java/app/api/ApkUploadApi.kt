@@ -4,9 +4,9 @@ import game.hero.data.network.adapter.ResponseData
 import game.hero.data.network.entity.req.ReqRemoteUrl
 import game.hero.data.network.entity.resp.RespRemoteUrl
 import game.hero.data.network.entity.upload.RespUloadConfig
-import oy.a_2
-import oy.f
-import oy.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
 
 interface ApkUploadApi {
 

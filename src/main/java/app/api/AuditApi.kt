@@ -9,15 +9,15 @@ import game.hero.data.network.entity.verify.apk.RespVerifyApkRecordItem
 import game.hero.data.network.entity.verify.apk.RespVerifyApkWaitItem
 import game.hero.data.network.entity.verify.posts.RespVerifyPostsDetail
 import game.hero.data.network.entity.verify.report.RespVerifyReportItem
-import paging.PageParam
-import result.PageResult
-import result.BaseResult
+import app.param.PageParam
+import app.result.PageResult
+import app.result.BaseResult
 import audit.AuditPostItem
 import audit.PreAuditCommentItem
-import oy.f
-import oy.o_2
-import oy.t_2
-import oy.u_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.QueryMap as u_2
 
 interface AuditApi {
 

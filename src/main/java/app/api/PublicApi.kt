@@ -5,10 +5,10 @@ import game.hero.data.network.entity.common.url.ReqUrlClickParam
 import game.hero.data.network.entity.common.url.RespUrlClickType
 import game.hero.data.network.entity.home.RespHomeNoticeInfo
 import game.hero.data.network.entity.resp.RespCheckVersionResult
-import oy.a_2
-import oy.f
-import oy.o_2
-import oy.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Responses are decoded only into the entity types shown here, so keep these types in step with

@@ -4,7 +4,7 @@ import app.param.PageParam
 import app.result.BaseResult
 import app.result.KeyValueItem
 import app.result.PageResult
-import app.square.PreAuditCommentItem
+import audit.PreAuditCommentItem
 import game.hero.data.network.entity.posts.RespPostsItemInfo
 import game.hero.data.network.entity.square.RespSquareFindTop
 import game.hero.data.network.entity.square.RespSquareNoticeItem

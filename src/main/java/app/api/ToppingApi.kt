@@ -2,9 +2,9 @@ package app.api
 
 import game.hero.data.network.adapter.ResponseData
 import game.hero.data.network.entity.req.ReqTopPostsParam
-import oy.a_2
-import oy.o_2
-import result.BaseResult
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import app.result.BaseResult
 
 interface ToppingApi {
     /**

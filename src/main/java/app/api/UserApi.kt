@@ -23,16 +23,16 @@ import game.hero.data.network.entity.user.ReqConfirmEmailParam
 import game.hero.data.network.entity.user.RespUserDloadRecord
 import game.hero.data.network.entity.user.RespUserInfo
 import game.hero.data.network.entity.user.RespUserPermission
-import paging.PageParam
-import result.PageResult
-import result.BaseResult
+import app.param.PageParam
+import app.result.PageResult
+import app.result.BaseResult
 import account.BindEmailResult
 import collect.PostCollectItem
-import oy.a_2
-import oy.f
-import oy.o_2
-import oy.t_2
-import oy.u_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.QueryMap as u_2
 
 /**
  * Several methods take two or three String parameters in differing orders. Positional calls still

@@ -1,0 +1,4 @@
+package account
+
+/** Appears only in signatures of declarations nothing calls. */
+class BindEmailResult

@@ -1,0 +1,4 @@
+package apklist
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkListItem

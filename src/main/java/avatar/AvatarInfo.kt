@@ -1,0 +1,4 @@
+package avatar
+
+/** Appears only in signatures of declarations nothing calls. */
+class AvatarInfo

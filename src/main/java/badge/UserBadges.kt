@@ -1,0 +1,4 @@
+package badge
+
+/** Appears only in signatures of declarations nothing calls. */
+class UserBadges

@@ -1,0 +1,4 @@
+package brief
+
+/** Appears only in signatures of declarations nothing calls. */
+class UserBrief

@@ -1,0 +1,4 @@
+package collect
+
+/** Appears only in signatures of declarations nothing calls. */
+class PostCollectItem

@@ -1,0 +1,4 @@
+package comment
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkComment

@@ -1,0 +1,4 @@
+package config
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkConfig

@@ -1,0 +1,4 @@
+package entry
+
+/** Appears only in signatures of declarations nothing calls. */
+class UserEntry

@@ -1,0 +1,4 @@
+package extra
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkExtra

@@ -1,0 +1,7 @@
+package filter
+
+// Types that appear only in signatures of declarations nothing calls.
+
+class ApkFilter
+
+class BannerInfo

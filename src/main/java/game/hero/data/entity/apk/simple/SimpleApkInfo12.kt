@@ -1,0 +1,4 @@
+package game.hero.data.entity.apk.simple
+
+/** Appears only in signatures of declarations nothing calls. */
+class SimpleApkInfo12

@@ -1,0 +1,4 @@
+package game.hero.data.entity.chat.group.plus
+
+/** Appears only in signatures of declarations nothing calls. */
+class GroupPlusLoadType

@@ -1,0 +1,4 @@
+package game.hero.data.entity.dload
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkDloadInfo

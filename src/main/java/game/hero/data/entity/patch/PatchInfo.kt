@@ -1,0 +1,4 @@
+package game.hero.data.entity.patch
+
+/** Appears only in signatures of declarations nothing calls. */
+class PatchInfo

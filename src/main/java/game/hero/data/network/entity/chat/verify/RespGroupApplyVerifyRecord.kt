@@ -1,0 +1,4 @@
+package game.hero.data.network.entity.chat.verify
+
+/** Appears only in signatures of declarations nothing calls. */
+class RespGroupApplyVerifyRecord

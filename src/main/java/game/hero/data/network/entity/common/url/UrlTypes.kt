@@ -1,0 +1,7 @@
+package game.hero.data.network.entity.common.url
+
+// Types that appear only in signatures of declarations nothing calls.
+
+class ReqUrlClickParam
+
+class RespUrlClickType

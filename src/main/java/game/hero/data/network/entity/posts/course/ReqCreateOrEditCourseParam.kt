@@ -1,0 +1,4 @@
+package game.hero.data.network.entity.posts.course
+
+/** Appears only in signatures of declarations nothing calls. */
+class ReqCreateOrEditCourseParam

@@ -1,0 +1,4 @@
+package game.hero.data.network.entity.verify.posts
+
+/** Appears only in signatures of declarations nothing calls. */
+class RespVerifyPostsDetail

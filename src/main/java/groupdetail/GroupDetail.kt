@@ -1,0 +1,4 @@
+package groupdetail
+
+/** Appears only in signatures of declarations nothing calls. */
+class GroupDetail

@@ -1,0 +1,4 @@
+package groupplus
+
+/** Appears only in signatures of declarations nothing calls. */
+class GroupSearchItem

@@ -1,0 +1,4 @@
+package groupsummary
+
+/** Appears only in signatures of declarations nothing calls. */
+class GroupSummary

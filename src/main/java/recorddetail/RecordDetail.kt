@@ -1,0 +1,4 @@
+package recorddetail
+
+/** Appears only in signatures of declarations nothing calls. */
+class RecordDetail

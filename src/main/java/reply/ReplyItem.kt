@@ -1,0 +1,4 @@
+package reply
+
+/** Appears only in signatures of declarations nothing calls. */
+class ReplyItem

@@ -1,0 +1,4 @@
+package replystate
+
+/** Appears only in signatures of declarations nothing calls. */
+class ReplyStatus

@@ -1,0 +1,4 @@
+package search
+
+/** Appears only in signatures of declarations nothing calls. */
+class SearchWordResult

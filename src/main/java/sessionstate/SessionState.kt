@@ -1,0 +1,4 @@
+package sessionstate
+
+/** Appears only in signatures of declarations nothing calls. */
+class SessionState

@@ -1,0 +1,4 @@
+package stats
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkStats

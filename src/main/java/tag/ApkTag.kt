@@ -1,0 +1,4 @@
+package tag
+
+/** Appears only in signatures of declarations nothing calls. */
+class ApkTag

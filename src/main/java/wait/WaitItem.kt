@@ -1,0 +1,4 @@
+package wait
+
+/** Appears only in signatures of declarations nothing calls. */
+class WaitItem
