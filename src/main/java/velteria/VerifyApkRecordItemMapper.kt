@@ -3,7 +3,7 @@ package velteria
 import apk.ApkItemInfo
 import game.hero.data.network.entity.verify.apk.RespVerifyApkRecordItem
 import mapper.AbstractMapper
-import usermapper.UserInfoMapper
+import user.UserInfoMapper
 import verify.PostItem
 
 /**

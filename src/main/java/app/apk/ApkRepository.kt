@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import filter.ApkFilter
 import filter.BannerInfo
 import common.SearchSort
-import detail.ApkDetail
+import apkdetail.ApkDetail
 import group.GroupInfo
 import paging.PagingParam
 import paging.PagingResult

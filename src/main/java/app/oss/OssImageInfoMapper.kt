@@ -10,11 +10,11 @@ import mapper.AbstractMapper
  */
 object OssImageInfoMapper : AbstractMapper<RespOssImageInfo, OssImageInfo>() {
 
-    override fun RespOssImageInfo.convert() = OssImageInfo(
+    override fun convert(t: RespOssImageInfo) = with(t) { OssImageInfo(
         width = width,
         height = height,
         format = format,
         url = url,
         source = OssSource.from(source),
-    )
+    ) }
 }

@@ -10,10 +10,10 @@ import mapper.AbstractMapper
  */
 object OssPatchZipMapper : AbstractMapper<RespOssPatchZip, OssPatchZip>() {
 
-    override fun RespOssPatchZip.convert() = OssPatchZip(
+    override fun convert(t: RespOssPatchZip) = with(t) { OssPatchZip(
         url = url,
         length = length,
         size = size,
         source = OssSource.from(source),
-    )
+    ) }
 }

@@ -11,10 +11,10 @@ import mapper.AbstractMapper
  */
 object OssVideoInfoMapper : AbstractMapper<RespOssVideoInfo, OssVideoInfo>() {
 
-    override fun RespOssVideoInfo.convert() = OssVideoInfo(
+    override fun convert(t: RespOssVideoInfo) = with(t) { OssVideoInfo(
         image = OssImageInfoMapper.map(image),
         url = video.url,
         cover = video.cover,
         source = OssSource.from(video.source),
-    )
+    ) }
 }

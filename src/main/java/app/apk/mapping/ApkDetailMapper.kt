@@ -9,7 +9,7 @@ import game.hero.data.network.entity.resp.detail.apk.RespApkDetailInfo
 import mapper.AbstractMapper
 import mapper.KeyValueMapper
 import app.oss.OssImageInfoMapper
-import report.ApkReport
+import verify.ApkReport
 import user.UserInfoMapper
 
 /**

@@ -15,7 +15,7 @@ object ApkTypeMapper : AbstractMapper<Any, ApkTypeState>() {
         return mapType(intValue)
     }
 
-    protected fun mapType(type: Int): ApkTypeState {
+    private fun mapType(type: Int): ApkTypeState {
         return when (type) {
             0 -> ApkTypeState.ApkTypeZero
             1 -> ApkTypeState.ApkTypeOne

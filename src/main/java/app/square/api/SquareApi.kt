@@ -11,10 +11,10 @@ import posts.PostsDetail
 import posts.PostsStatus
 import reply.ReplyItem
 import replystate.ReplyStatus
-import squaredata.ApkDetail
-import squaredata.ApkReport
-import squaredata.FollowItem
-import squaredata.PostItem
+import verify.ApkDetail
+import verify.ApkReport
+import verify.FollowItem
+import verify.PostItem
 import topic.RecordItem
 import topic.TopicItem
 import wait.WaitItem

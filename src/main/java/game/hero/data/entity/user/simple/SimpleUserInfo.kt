@@ -1,0 +1,7 @@
+package game.hero.data.entity.user.simple
+
+data class SimpleUserInfo(
+    val uid: String,
+    val nickName: String,
+    val avatar: String,
+)

@@ -1,0 +1,27 @@
+package game.hero.data.network.entity.resp.detail.apk
+
+import game.hero.data.network.entity.oss.RespOssImageInfo
+
+/**
+ * A third-party site an apk is also offered on. type 1 links to a page given by linkInfo, type 2
+ * redirects.
+ */
+data class RespApkThirdSiteInfo(
+    val icon: RespOssImageInfo,
+    val name: String,
+    val type: Int,
+    val linkInfo: LinkInfo?,
+) {
+    fun a(): RespOssImageInfo = icon
+    fun b(): String = name
+    fun c(): Int = type
+    fun d(): LinkInfo? = linkInfo
+
+    data class LinkInfo(
+        val path: String,
+        val site: String,
+    ) {
+        fun a(): String = path
+        fun b(): String = site
+    }
+}

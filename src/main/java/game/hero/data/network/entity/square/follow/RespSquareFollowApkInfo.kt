@@ -1,0 +1,11 @@
+package game.hero.data.network.entity.square.follow
+
+data class RespSquareFollowApkInfo(
+    val hash: String,
+    val apkLink: String,
+    val apkIcon: String,
+    val appName: String,
+    val version: String,
+    val fileSize: Long,
+    val title: String,
+)
