@@ -10,8 +10,9 @@ import game.hero.lib.im.entity.ImLocalApkInfo
 import game.hero.lib.im.entity.ImPostsInfo
 import game.hero.lib.im.entity.ImStockFailInfo
 import immsg.MsgType
-import jsoncodec.JsonCodec
-import jsoncodec.JsonCodecFactory
+import com.squareup.moshi.JsonAdapter as JsonCodec
+import com.squareup.moshi.Moshi as JsonCodecFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONObject
 
 /**
@@ -22,21 +23,21 @@ object ImEntityJson {
     /**
      * The codec factory and every codec below are built on first use and then shared by all calls.
      */
-    private val moshi: JsonCodecFactory by lazy { JsonCodecFactory.Builder().build() }
+    private val moshi: JsonCodecFactory by lazy { JsonCodecFactory.Builder().add(KotlinJsonAdapterFactory()).build() }
 
-    private val imageAdapter: JsonCodec<ImImageInfo> by lazy { moshi.codec(ImImageInfo::class.java) }
+    private val imageAdapter: JsonCodec<ImImageInfo> by lazy { moshi.adapter(ImImageInfo::class.java) }
 
-    private val localApkJsonAdapter: JsonCodec<ImLocalApkInfo> by lazy { moshi.codec(ImLocalApkInfo::class.java) }
+    private val localApkJsonAdapter: JsonCodec<ImLocalApkInfo> by lazy { moshi.adapter(ImLocalApkInfo::class.java) }
 
-    private val shareApkJsonAdapter: JsonCodec<ImApkShareInfo> by lazy { moshi.codec(ImApkShareInfo::class.java) }
+    private val shareApkJsonAdapter: JsonCodec<ImApkShareInfo> by lazy { moshi.adapter(ImApkShareInfo::class.java) }
 
-    private val imPostsInfoJsonAdapter: JsonCodec<ImPostsInfo> by lazy { moshi.codec(ImPostsInfo::class.java) }
+    private val imPostsInfoJsonAdapter: JsonCodec<ImPostsInfo> by lazy { moshi.adapter(ImPostsInfo::class.java) }
 
-    private val imAlbumInfoJsonAdapter: JsonCodec<ImAlbumInfo> by lazy { moshi.codec(ImAlbumInfo::class.java) }
+    private val imAlbumInfoJsonAdapter: JsonCodec<ImAlbumInfo> by lazy { moshi.adapter(ImAlbumInfo::class.java) }
 
-    private val imStockFailInfoJsonAdapter: JsonCodec<ImStockFailInfo> by lazy { moshi.codec(ImStockFailInfo::class.java) }
+    private val imStockFailInfoJsonAdapter: JsonCodec<ImStockFailInfo> by lazy { moshi.adapter(ImStockFailInfo::class.java) }
 
-    private val emoticonAdapter: JsonCodec<ImEmoticonInfo> by lazy { moshi.codec(ImEmoticonInfo::class.java) }
+    private val emoticonAdapter: JsonCodec<ImEmoticonInfo> by lazy { moshi.adapter(ImEmoticonInfo::class.java) }
 
     /**
      * 解析图片消息数据
@@ -44,9 +45,9 @@ object ImEntityJson {
     fun ossImageFromJson(json: String?): OssImageInfo? {
         if (json == null) return null
         // Both a null input and a null parse result yield null. The int source is converted with
-        // OssSource.fromValue.
+        // OssSource.from.
         val data = imageAdapter.fromJson(json) ?: return null
-        val source = OssSource.fromValue(data.source)
+        val source = OssSource.from(data.source)
         return OssImageInfo(data.host, data.path, data.width, data.height, source)
     }
 

@@ -4,7 +4,7 @@ import com.dreamtee.csdk.internal.v2.config.StorageProvider
 import com.dreamtee.csdk.internal.v2.domain.repository.ICacheRepository
 import com.dreamtee.csdk.internal.v2.domain.repository.IMessageRepository
 import com.dreamtee.csdk.internal.v2.domain.repository.ISessionRepository
-import di.DependencyContainer
+import org.koin.core.Koin as DependencyContainer
 import imrepo.CacheRepo
 import imrepo.MessageRepo
 import imrepo.SessionRepo

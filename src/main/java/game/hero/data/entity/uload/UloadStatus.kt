@@ -1,0 +1,3 @@
+package game.hero.data.entity.uload
+
+class UloadStatus

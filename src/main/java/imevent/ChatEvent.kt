@@ -1,0 +1,3 @@
+package imevent
+
+class ChatEvent

@@ -1,0 +1,3 @@
+package imlistener
+
+interface ChatListener

@@ -1,0 +1,3 @@
+package immsg
+
+class SyncItem

@@ -1,0 +1,3 @@
+package imsession
+
+class SessionInfo
