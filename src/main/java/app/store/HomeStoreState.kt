@@ -1,7 +1,7 @@
 package app.store
 
 import game.hero.data.repository.store.StoreAreaParam
-import h1.q_2
+import com.airbnb.mvrx.MavericksState as q_2
 
 /**
  * Starts on tab index 0 with the TaiWan area selected.

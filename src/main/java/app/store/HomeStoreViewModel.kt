@@ -3,7 +3,7 @@ package app.store
 import app.factory.ViewModelFactory
 import app.viewmodel.BaseViewModel
 import game.hero.data.repository.store.StoreAreaParam
-import h1.r0_2
+import com.airbnb.mvrx.ViewModelContext as r0_2
 
 /**
  * Holds only the selected tab and area. It needs no dependencies, so the factory ignores context
@@ -12,13 +12,13 @@ import h1.r0_2
 class HomeStoreViewModel : BaseViewModel<HomeStoreState>(HomeStoreState()) {
 
     fun setArea(area: StoreAreaParam) {
-        A {
+        setState {
             copy(curArea = area)
         }
     }
 
     fun setTab(tab: Int) {
-        A {
+        setState {
             copy(curTab = tab)
         }
     }

@@ -1,7 +1,7 @@
 package app.store
 
-import app.pager.PagingParam
-import app.pager.PagingResult
+import paging.PagingParam
+import paging.PagingResult
 import app.paging.PagingData
 import app.store2.ApkSummary
 import app.store2.RankingType
@@ -19,8 +19,8 @@ abstract class StoreListViewModel(
 ) : PagingViewModel<StoreRankingState, ApkSummary>(StoreRankingState()) {
 
     private var areaParam: StoreAreaParam? = null
-    private val repository: StoreRepository by lazy(xx.b_2.b()) {
-        koin.k().d().e<StoreRepository>(StoreRepository::class, null, null)
+    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
     }
 
     protected override suspend fun loadPagingFlow(
@@ -29,7 +29,7 @@ abstract class StoreListViewModel(
         // Copied to a local so the null check smart-casts. With no area set, no flow is returned.
         val areaParam = areaParam
         return if (areaParam != null) {
-            repository.getRankingApks(param, areaParam, rankingParam)
+            repository.getRankedApks(param, areaParam, rankingParam)
         } else {
             null
         }
@@ -51,7 +51,7 @@ abstract class StoreListViewModel(
         this.areaParam = areaParam
         // The lambda swaps in reset paging data before refresh, so the previous area's items don't
         // carry over.
-        A { copy(pagingData = pagingData.reset()) }
+        setState { copy(pagingData = pagingData.reset()) }
         refresh()
     }
 }

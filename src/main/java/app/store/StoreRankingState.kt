@@ -2,7 +2,7 @@ package app.store
 
 import app.paging.PagingData
 import app.store2.ApkSummary
-import h1.q_2
+import com.airbnb.mvrx.MavericksState as q_2
 
 /**
  * Every field has a default, so the state can be built without arguments.

@@ -2,7 +2,7 @@ package app.store
 
 import app.factory.ViewModelFactory
 import app.store2.RankingType
-import h1.r0_2
+import com.airbnb.mvrx.ViewModelContext as r0_2
 
 /**
  * Ranking list fixed to RankingType.Popularity. It loads nothing until an area is set.

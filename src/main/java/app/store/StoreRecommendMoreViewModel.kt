@@ -1,14 +1,14 @@
 package app.store
 
 import app.factory.ViewModelFactory
-import app.pager.PagingParam
-import app.pager.PagingResult
+import paging.PagingParam
+import paging.PagingResult
 import app.paging.PagingData
 import app.store2.ApkSummary
 import app.store2.StoreRepository
 import app.viewmodel.PagingViewModel
 import game.hero.ui.holder.impl.store.StoreRecommendMoreArgs
-import h1.r0_2
+import com.airbnb.mvrx.ViewModelContext as r0_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -19,8 +19,8 @@ class StoreRecommendMoreViewModel(
     koin: ix.a_2, private val categoryId: String
 ) : PagingViewModel<StoreRecommendMoreState, ApkSummary>(StoreRecommendMoreState()) {
 
-    private val repository: StoreRepository by lazy(xx.b_2.b()) {
-        koin.k().d().e<StoreRepository>(StoreRepository::class, null, null)
+    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
     }
 
     protected override suspend fun loadPagingFlow(
@@ -44,7 +44,7 @@ class StoreRecommendMoreViewModel(
 
         override fun create(context: r0_2, koin: ix.a_2): StoreRecommendMoreViewModel {
             // The category comes from the StoreRecommendMoreArgs the screen was opened with.
-            val id = context.a<StoreRecommendMoreArgs>().categoryId
+            val id = context.args<StoreRecommendMoreArgs>().categoryId
             return StoreRecommendMoreViewModel(koin, id)
         }
     }

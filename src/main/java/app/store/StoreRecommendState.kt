@@ -2,7 +2,7 @@ package app.store
 
 import app.paging.PagingData
 import app.store2.StoreCategoryInfo
-import h1.q_2
+import com.airbnb.mvrx.MavericksState as q_2
 
 /**
  * There is no default here. The factory's initialState supplies PagingData with pageSize 5.

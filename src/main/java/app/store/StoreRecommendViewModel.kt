@@ -1,14 +1,14 @@
 package app.store
 
 import app.factory.ViewModelFactory
-import app.pager.PagingParam
-import app.pager.PagingResult
+import paging.PagingParam
+import paging.PagingResult
 import app.paging.PagingData
 import app.store2.StoreCategoryInfo
 import app.store2.StoreRepository
 import app.viewmodel.PagingViewModel
 import game.hero.data.repository.store.StoreAreaParam
-import h1.r0_2
+import com.airbnb.mvrx.ViewModelContext as r0_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -20,8 +20,8 @@ class StoreRecommendViewModel(
 ) : PagingViewModel<StoreRecommendState, StoreCategoryInfo>(initialState) {
 
     private var areaParam: StoreAreaParam? = null
-    private val repository: StoreRepository by lazy(xx.b_2.b()) {
-        koin.k().d().e<StoreRepository>(StoreRepository::class, null, null)
+    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
     }
 
     protected override suspend fun loadPagingFlow(
@@ -50,7 +50,7 @@ class StoreRecommendViewModel(
         // Passing the same area again keeps the categories already loaded.
         if (areaParam == this.areaParam) return
         this.areaParam = areaParam
-        A {
+        setState {
             // This builds new PagingData instead of calling reset(), so page size 5 is repeated
             // here to match initialState.
             copy(pagingData = PagingData(pageSize = 5))

@@ -2,9 +2,9 @@ package app.store
 
 import app.paging.PagingData
 import app.store2.StoreReserveApkInfo
-import h1.b_2
-import h1.p0_2
-import h1.q_2
+import com.airbnb.mvrx.Async as b_2
+import com.airbnb.mvrx.Uninitialized as p0_2
+import com.airbnb.mvrx.MavericksState as q_2
 
 /**
  * Both fields have defaults, so the state can be built without arguments.

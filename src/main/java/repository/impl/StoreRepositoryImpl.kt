@@ -4,10 +4,10 @@ import app.api.StoreApi
 import app.converter.StoreCategoryInfoConverter
 import app.mapper.StoreApkInfoMapper
 import app.mapper.StoreReserveApkInfoMapper
-import app.paging.PagingParam
-import app.paging.PagingResult
+import paging.PagingParam
+import paging.PagingResult
 import app.store2.RankingType
-import game.hero.data.repository.store.StoreApkInfo
+import app.store2.ApkSummary as StoreApkInfo
 import game.hero.data.repository.store.StoreAreaParam
 import app.store2.StoreCategoryInfo
 import app.store2.StoreRepository
@@ -25,7 +25,7 @@ class StoreRepositoryImpl(koin: Koin): BaseRepository(koin), StoreRepository {
     /**
      * The mapper given to seek fixes the item type of each returned page.
      */
-    override fun getRankingList(
+    override fun getRankedApks(
         pagingParam: PagingParam<StoreApkInfo>,
         areaParam: StoreAreaParam,
         rankingParam: RankingType
@@ -35,14 +35,14 @@ class StoreRepositoryImpl(koin: Koin): BaseRepository(koin), StoreRepository {
         storeApi.getRankList(this, areaParam.reqValue, "android", rankingParam.value)
     }
 
-    override fun getReserveList(
+    override fun getReservedApks(
         pagingParam: PagingParam<StoreReserveApkInfo>,
         areaParam: StoreAreaParam
     ): Flow<PagingResult<StoreReserveApkInfo>> = seek(pagingParam, StoreReserveApkInfoMapper::from) {
         storeApi.getSubscribeRankList(this, areaParam.reqValue, "android")
     }
 
-    override fun getMoreRecommendList(
+    override fun getCategoryApks(
         pagingParam: PagingParam<StoreApkInfo>,
         categoryId: String
     ): Flow<PagingResult<StoreApkInfo>> = seek(pagingParam, StoreApkInfoMapper::from) {
@@ -50,14 +50,14 @@ class StoreRepositoryImpl(koin: Koin): BaseRepository(koin), StoreRepository {
         storeApi.getCategoryGames(this, categoryId)
     }
 
-    override fun getRecommendList(
+    override fun getCategories(
         pagingParam: PagingParam<StoreCategoryInfo>,
         areaParam: StoreAreaParam
     ): Flow<PagingResult<StoreCategoryInfo>> = seek(pagingParam, StoreCategoryInfoConverter::convert) {
         storeApi.getRecommendCategories(this, areaParam.reqValue, "android")
     }
 
-    override fun searchApk(
+    override fun searchApks(
         pagingParam: PagingParam<StoreApkInfo>,
         areaParam: StoreAreaParam,
         words: String
