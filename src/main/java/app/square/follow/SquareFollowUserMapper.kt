@@ -12,7 +12,7 @@ object SquareFollowUserMapper : AbstractMapper<RespSquareFollowUserInfo, FollowU
             userId = item.userId,
             userName = item.userName,
             userAvatar = item.userAvatar,
-            userShowName = item.userAvatar,
+            userShowName = item.userShowName,
             gradeImg = item.gradeImg,
             badgeImg = item.badgeImg,
             rankStatus = item.rankStatus,

@@ -11,7 +11,7 @@ import org.junit.Test
 
 class SquareFollowMapperTest {
 
-    private val user = RespSquareFollowUserInfo("u1", "Ann", "a.png", "g.png", null, 3, 1)
+    private val user = RespSquareFollowUserInfo("u1", "Ann", "a.png", "Ann K.", "g.png", null, 3, 1)
     private val apk = RespSquareFollowApkInfo("h", "link", "icon", "App", "1.0", 50L, "t")
     private val apkInfo = ApkItemInfo("h", "link", "icon", "App", "1.0", 50L, "t")
 
@@ -19,7 +19,7 @@ class SquareFollowMapperTest {
     fun mapsFollowedUserEntry() {
         val state = SquareFollowItemMapper.map(RespSquareFollowItem(1, user, apk))
         assertEquals(
-            SquareItemState.Follow(FollowUser("u1", "Ann", "a.png", "a.png", "g.png", null, 3, true), apkInfo),
+            SquareItemState.Follow(FollowUser("u1", "Ann", "a.png", "Ann K.", "g.png", null, 3, true), apkInfo),
             state,
         )
     }

@@ -7,6 +7,7 @@ data class RespSquareFollowUserInfo(
     val userId: String,
     val userName: String,
     val userAvatar: String,
+    val userShowName: String,
     val gradeImg: String?,
     val badgeImg: String?,
     val rankStatus: Int,
