@@ -24,6 +24,7 @@ interface PublicApi {
     @o_2("/v4/public/contentType")
     suspend fun reportUrlClick(@a_2 param: ReqUrlClickParam): RespUrlClickType
 
-    @f("/public/notice")
+    @ResponseData
+    @f("/v4/public/notice")
     suspend fun fetchNotice(): RespHomeNoticeInfo
 }

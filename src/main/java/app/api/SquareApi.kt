@@ -4,7 +4,6 @@ import app.param.PageParam
 import app.result.BaseResult
 import app.result.KeyValueItem
 import app.result.PageResult
-import audit.PreAuditCommentItem
 import game.hero.data.network.entity.posts.RespPostsItemInfo
 import game.hero.data.network.entity.square.RespSquareFindTop
 import game.hero.data.network.entity.square.RespSquareNoticeItem
@@ -27,7 +26,7 @@ interface SquareApi {
         @QueryMap pageParam: PageParam,
         @Query("key") words: String,
         @Query("tag") topic: String
-    ): PageResult<PreAuditCommentItem>
+    ): PageResult<RespSquareFollowItem>
 
     @GET("/v4/post/followPageList")
     suspend fun getFollowPageList(
