@@ -14,109 +14,109 @@ import app.result.PageResult
 import app.result.BaseResult
 import audit.AuditPostItem
 import audit.PreAuditCommentItem
-import retrofit2.http.GET as f
-import retrofit2.http.POST as o_2
-import retrofit2.http.Query as t_2
-import retrofit2.http.QueryMap as u_2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface AuditApi {
 
-    @f("/v4/audit/auditPostPageList")
+    @GET("/v4/audit/auditPostPageList")
     suspend fun getAuditPostPage(
-        @u_2 pagingParam: PageParam,
-        @t_2("key") words: String
+        @QueryMap pagingParam: PageParam,
+        @Query("key") words: String
     ): PageResult<AuditPostItem>
 
     /**
      * Although the path names posts, the item type is PreAuditCommentItem. The status filter is
      * nullable, unlike words.
      */
-    @f("/v4/audit/auditBeforePostPageList")
+    @GET("/v4/audit/auditBeforePostPageList")
     suspend fun getPendingAuditPostPage(
-        @u_2 pagingParam: PageParam,
-        @t_2("key") words: String,
-        @t_2("status") filter: Int?
+        @QueryMap pagingParam: PageParam,
+        @Query("key") words: String,
+        @Query("status") filter: Int?
     ): PageResult<PreAuditCommentItem>
 
-    @f("/v4/comment/preAuditPageList")
+    @GET("/v4/comment/preAuditPageList")
     suspend fun getPreAuditCommentPage(
-        @u_2 pagingParam: PageParam,
-        @t_2("key") words: String
+        @QueryMap pagingParam: PageParam,
+        @Query("key") words: String
     ): PageResult<RespSquareVerifyReply>
 
-    @f("/v4/audit/gamePageList")
+    @GET("/v4/audit/gamePageList")
     suspend fun getAuditGamePage(
-        @u_2 param: PageParam
+        @QueryMap param: PageParam
     ): PageResult<RespVerifyApkWaitItem>
 
-    @f("/v4/audit/auditGamePageList")
+    @GET("/v4/audit/auditGamePageList")
     suspend fun getAuditGameRecordPage(
-        @u_2 param: PageParam,
-        @t_2("key") searchWords: String
+        @QueryMap param: PageParam,
+        @Query("key") searchWords: String
     ): PageResult<RespVerifyApkRecordItem>
 
     /**
      * The key "game_id" is filled from a value named apkId, here and in the later game methods.
      */
     @ResponseData
-    @f("/v4/audit/logList")
-    suspend fun getApkAuditLog(@t_2("game_id") apkId: String): RespVerifyApkDetail
+    @GET("/v4/audit/logList")
+    suspend fun getApkAuditLog(@Query("game_id") apkId: String): RespVerifyApkDetail
 
     /**
      * The post id is sent under "origin_id", not "id" as auditPost uses.
      */
     @ResponseData
-    @f("/v4/audit/postLog")
-    suspend fun getPostAuditLog(@t_2("origin_id") postsId: String): RespVerifyPostsDetail
+    @GET("/v4/audit/postLog")
+    suspend fun getPostAuditLog(@Query("origin_id") postsId: String): RespVerifyPostsDetail
 
-    @f("/v4/user/reportGamePageList")
+    @GET("/v4/user/reportGamePageList")
     suspend fun getReportPage(
-        @u_2 pagingParam: PageParam,
-        @t_2("type") type: Int
+        @QueryMap pagingParam: PageParam,
+        @Query("type") type: Int
     ): PageResult<RespVerifyReportItem>
 
     @ResponseData
-    @f("/v4/audit/gameDownLoad")
-    suspend fun getGameDownloadInfo(@t_2("game_id") apkId: String): RespApkDownInfo
+    @GET("/v4/audit/gameDownLoad")
+    suspend fun getGameDownloadInfo(@Query("game_id") apkId: String): RespApkDownInfo
 
     /**
      * Takes both a game id and a report id, plus the Int status chosen by the caller.
      */
     @ResponseData
-    @o_2("/v4/audit/game")
+    @POST("/v4/audit/game")
     suspend fun auditGame(
-        @t_2("game_id") apkId: String,
-        @t_2("report_id") reportId: String,
-        @t_2("status") status: Int
+        @Query("game_id") apkId: String,
+        @Query("report_id") reportId: String,
+        @Query("status") status: Int
     ): BaseResult
 
     /**
-     * This path sits under /v4/user/ rather than /v4/audit/, and it uses f where takeOffReport
-     * uses o_2.
+     * This path sits under /v4/user/ rather than /v4/audit/, and it uses GET where takeOffReport
+     * uses POST.
      */
     @ResponseData
-    @f("/v4/user/invalidReport")
+    @GET("/v4/user/invalidReport")
     suspend fun invalidateReport(
-        @t_2("game_id") apkId: String,
-        @t_2("report_id") reportId: String
+        @Query("game_id") apkId: String,
+        @Query("report_id") reportId: String
     ): BaseResult
 
     @ResponseData
-    @o_2("/v4/audit/takeOff ")
+    @POST("/v4/audit/takeOff ")
     suspend fun takeOffReport(
-        @t_2("game_id") apkId: String,
-        @t_2("report_id") reportId: String
+        @Query("game_id") apkId: String,
+        @Query("report_id") reportId: String
     ): BaseResult
 
     /**
      * The String named topic is sent under the key "tags".
      */
     @ResponseData
-    @o_2("/v4/audit/post")
+    @POST("/v4/audit/post")
     suspend fun auditPost(
-        @t_2("id") postsId: String,
-        @t_2("status") status: Int,
-        @t_2("tags") topic: String
+        @Query("id") postsId: String,
+        @Query("status") status: Int,
+        @Query("tags") topic: String
     ): BaseResult
 
 
@@ -125,9 +125,9 @@ interface AuditApi {
      * actions, this returns RespReplyPermission.
      */
     @ResponseData
-    @o_2("/v4/audit/comment")
+    @POST("/v4/audit/comment")
     suspend fun auditComment(
-        @t_2("comment_id") postsId: String,
-        @t_2("status") status: Int
+        @Query("comment_id") postsId: String,
+        @Query("status") status: Int
     ): RespReplyPermission
 }

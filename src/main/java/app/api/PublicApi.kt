@@ -5,10 +5,10 @@ import game.hero.data.network.entity.common.url.ReqUrlClickParam
 import game.hero.data.network.entity.common.url.RespUrlClickType
 import game.hero.data.network.entity.home.RespHomeNoticeInfo
 import game.hero.data.network.entity.resp.RespCheckVersionResult
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f
-import retrofit2.http.POST as o_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Responses are decoded only into the entity types shown here, so keep these types in step with
@@ -17,14 +17,14 @@ import retrofit2.http.Query as t_2
 interface PublicApi {
 
     @ResponseData
-    @f("/v4/public/lastVersion")
-    suspend fun checkVersion(@t_2("version_code") versionCode: Int): RespCheckVersionResult
+    @GET("/v4/public/lastVersion")
+    suspend fun checkVersion(@Query("version_code") versionCode: Int): RespCheckVersionResult
 
     @ResponseData
-    @o_2("/v4/public/contentType")
-    suspend fun reportUrlClick(@a_2 param: ReqUrlClickParam): RespUrlClickType
+    @POST("/v4/public/contentType")
+    suspend fun reportUrlClick(@Body param: ReqUrlClickParam): RespUrlClickType
 
     @ResponseData
-    @f("/v4/public/notice")
+    @GET("/v4/public/notice")
     suspend fun fetchNotice(): RespHomeNoticeInfo
 }

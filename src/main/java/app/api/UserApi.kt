@@ -28,11 +28,11 @@ import app.result.PageResult
 import app.result.BaseResult
 import account.BindEmailResult
 import collect.PostCollectItem
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f
-import retrofit2.http.POST as o_2
-import retrofit2.http.Query as t_2
-import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /**
  * Several methods take two or three String parameters in differing orders. Positional calls still
@@ -41,7 +41,7 @@ import retrofit2.http.QueryMap as u_2
 interface UserApi {
 
     @ResponseData
-    @f("/v4/user/permission")
+    @GET("/v4/user/permission")
     suspend fun getUserPermission(): RespUserPermission
 
     /**
@@ -49,93 +49,93 @@ interface UserApi {
      * goes out under its own key, not by position.
      */
     @ResponseData
-    @f("/v4/user/localGames")
+    @GET("/v4/user/localGames")
     suspend fun getLocalGames(
-        @u_2 param: PageParam,
-        @t_2("name") filter: String,
-        @t_2("uid") uid: String
+        @QueryMap param: PageParam,
+        @Query("name") filter: String,
+        @Query("uid") uid: String
     ): List<RespUserPlayRecord>
 
     @ResponseData
-    @f("/v4/user/likeGames")
+    @GET("/v4/user/likeGames")
     suspend fun getLikeGames(
-        @u_2 param: PageParam,
-        @t_2("uid") uid: String,
-        @t_2("key") searchWords: String
+        @QueryMap param: PageParam,
+        @Query("uid") uid: String,
+        @Query("key") searchWords: String
     ): List<RespUserLikeRecord>
 
     @ResponseData
-    @f("/v4/collection/collectionLogList")
+    @GET("/v4/collection/collectionLogList")
     suspend fun getCollectionLog(
-        @u_2 param: PageParam,
-        @t_2("uid") userId: String
+        @QueryMap param: PageParam,
+        @Query("uid") userId: String
     ): List<RespAlbumItem>
 
-    @f("/v4/user/downloadLogPageList")
+    @GET("/v4/user/downloadLogPageList")
     suspend fun getDownloadLogPage(
-        @u_2 param: PageParam,
-        @t_2("uid") userId: String,
-        @t_2("key") searchWords: String
+        @QueryMap param: PageParam,
+        @Query("uid") userId: String,
+        @Query("key") searchWords: String
     ): PageResult<RespUserDloadRecord>
 
-    @f("/v4/user/collectPostPageList")
+    @GET("/v4/user/collectPostPageList")
     suspend fun getCollectPostPage(
-        @u_2 param: PageParam,
-        @t_2("key") searchWords: String,
-        @t_2("uid") uid: String
+        @QueryMap param: PageParam,
+        @Query("key") searchWords: String,
+        @Query("uid") uid: String
     ): PageResult<PostCollectItem>
 
-    @f("/v4/user/userCommentPageList")
+    @GET("/v4/user/userCommentPageList")
     suspend fun getUserCommentPage(
-        @u_2 param: PageParam,
-        @t_2("key") input: String,
-        @t_2("uid") userId: String
+        @QueryMap param: PageParam,
+        @Query("key") input: String,
+        @Query("uid") userId: String
     ): PageResult<RespPersonalReplyItem>
 
-    @f("/v4/user/myCommentPageList")
+    @GET("/v4/user/myCommentPageList")
     suspend fun getMyCommentPage(
-        @u_2 param: PageParam,
-        @t_2("uid") uid: String
+        @QueryMap param: PageParam,
+        @Query("uid") uid: String
     ): PageResult<RespPostsCommentItemInfo>
 
-    @f("/v4/user/myPostPageList")
+    @GET("/v4/user/myPostPageList")
     suspend fun getMyPostPage(
-        @u_2 param: PageParam,
-        @t_2("key") searchWords: String,
-        @t_2("uid") uid: String
+        @QueryMap param: PageParam,
+        @Query("key") searchWords: String,
+        @Query("uid") uid: String
     ): PageResult<RespSquarePersonalPostsInfo>
 
-    @f("/v4/user/myCollectPostPageList")
+    @GET("/v4/user/myCollectPostPageList")
     suspend fun getMyCollectPostPage(
-        @u_2 param: PageParam,
-        @t_2("key") searchWords: String,
-        @t_2("uid") uid: String
+        @QueryMap param: PageParam,
+        @Query("key") searchWords: String,
+        @Query("uid") uid: String
     ): PageResult<RespSquarePersonalPostsInfo>
 
-    @f("/v4/user/fansPageList")
+    @GET("/v4/user/fansPageList")
     suspend fun getFansPage(
-        @u_2 param: PageParam,
-        @t_2("uid") userId: String
+        @QueryMap param: PageParam,
+        @Query("uid") userId: String
     ): PageResult<RespPersonalUserItem>
 
-    @f("/v4/user/followPageList")
+    @GET("/v4/user/followPageList")
     suspend fun getFollowPage(
-        @u_2 param: PageParam,
-        @t_2("uid") userId: String
+        @QueryMap param: PageParam,
+        @Query("uid") userId: String
     ): PageResult<RespPersonalUserItem>
 
-    @f("/v4/user/newUserPageList")
+    @GET("/v4/user/newUserPageList")
     suspend fun getNewUserPage(
-        @u_2 param: PageParam,
-        @t_2("uid") userId: String
+        @QueryMap param: PageParam,
+        @Query("uid") userId: String
     ): PageResult<RespPersonalUserItem>
 
     /**
      * The uid comes before the PageParam here, the reverse of the other paged methods.
      */
     @ResponseData
-    @f("/v4/collection/userCollection")
-    suspend fun getUserCollection(@t_2("uid") userId: String, @u_2 param: PageParam):
+    @GET("/v4/collection/userCollection")
+    suspend fun getUserCollection(@Query("uid") userId: String, @QueryMap param: PageParam):
             List<RespAlbumItem>
 
 
@@ -144,90 +144,90 @@ interface UserApi {
      * value.
      */
     @ResponseData
-    @f("/v4/user/recruitList")
-    suspend fun getRecruitList(@u_2 param: PageParam,
-                               @t_2("status")status:Int?,
-                               @t_2("uid") uid: String,
-                               @t_2("key") searchWords: String):List<RespUserSockRecord>
+    @GET("/v4/user/recruitList")
+    suspend fun getRecruitList(@QueryMap param: PageParam,
+                               @Query("status")status:Int?,
+                               @Query("uid") uid: String,
+                               @Query("key") searchWords: String):List<RespUserSockRecord>
 
 
 
     @ResponseData
-    @f("/v4/user/subscribeList")
-    suspend fun getSubscribeList(@u_2 param: PageParam, @t_2("uid") uid: String,
-                               @t_2("key") searchWords: String):List<RespUserReserveRecord>
+    @GET("/v4/user/subscribeList")
+    suspend fun getSubscribeList(@QueryMap param: PageParam, @Query("uid") uid: String,
+                               @Query("key") searchWords: String):List<RespUserReserveRecord>
 
     @ResponseData
-    @f("/v4/user/info")
-    suspend fun getUserInfo(@t_2("uid") userId: String): RespUserInfo
+    @GET("/v4/user/info")
+    suspend fun getUserInfo(@Query("uid") userId: String): RespUserInfo
 
     @ResponseData
-    @o_2("/v4/userExt/bindEmail")
-    suspend fun bindEmail(@a_2 param: ReqBindEmailParam): BindEmailResult
+    @POST("/v4/userExt/bindEmail")
+    suspend fun bindEmail(@Body param: ReqBindEmailParam): BindEmailResult
 
     /**
      * type is passed straight through as an Int, and this file gives it no named constants.
      */
     @ResponseData
-    @f("/v4/user/banAvatar")
-    suspend fun banAvatar(@t_2("uid") userId: String, @t_2("type") type: Int): BaseResult
+    @GET("/v4/user/banAvatar")
+    suspend fun banAvatar(@Query("uid") userId: String, @Query("type") type: Int): BaseResult
 
     /**
      * The Int named uid is sent under the key "status"; "to_uid" carries the user being followed.
      */
     @ResponseData
-    @o_2("/v4/user/follow")
-    suspend fun followUser(@t_2("to_uid") userId: String, @t_2("status") uid: Int): BaseResult
+    @POST("/v4/user/follow")
+    suspend fun followUser(@Query("to_uid") userId: String, @Query("status") uid: Int): BaseResult
 
     /**
      * banUser takes ReqUserManageParam, while blockUsers below takes ReqBanUserParam. The two are
      * separate request types.
      */
     @ResponseData
-    @o_2("/v4/user/ban")
-    suspend fun banUser(@a_2 param: ReqUserManageParam): BaseResult
+    @POST("/v4/user/ban")
+    suspend fun banUser(@Body param: ReqUserManageParam): BaseResult
 
     /**
      * The Boolean named isManager is sent under the key "switch_off".
      */
     @ResponseData
-    @f("/v4/user/setUserRole")
-    suspend fun setUserRole(@t_2("uid") userId: String, @t_2("switch_off") isManager: Boolean): BaseResult
+    @GET("/v4/user/setUserRole")
+    suspend fun setUserRole(@Query("uid") userId: String, @Query("switch_off") isManager: Boolean): BaseResult
 
     @ResponseData
-    @o_2("/v4/user/collect")
-    suspend fun collectPost(@a_2 param: ReqCollectParam): BaseResult
+    @POST("/v4/user/collect")
+    suspend fun collectPost(@Body param: ReqCollectParam): BaseResult
 
     @ResponseData
-    @o_2("/v4/user/userBlackList")
-    suspend fun blockUsers(@a_2 param: ReqBanUserParam): BaseResult
+    @POST("/v4/user/userBlackList")
+    suspend fun blockUsers(@Body param: ReqBanUserParam): BaseResult
 
     @ResponseData
-    @o_2("/v4/user/update")
-    suspend fun updateUserInfo(@a_2 param: ReqUserInfoUpdateParam): BaseResult
+    @POST("/v4/user/update")
+    suspend fun updateUserInfo(@Body param: ReqUserInfoUpdateParam): BaseResult
 
     /**
      * Both ids are required Strings; group_chat_id is sent along with uid.
      */
     @ResponseData
-    @f("/v4/user/settingInfo")
-    suspend fun getUserSettingInfo(@t_2("uid")userId: String,@t_2("group_chat_id")groupId:String):RespUserManageInfo
+    @GET("/v4/user/settingInfo")
+    suspend fun getUserSettingInfo(@Query("uid")userId: String,@Query("group_chat_id")groupId:String):RespUserManageInfo
 
     @ResponseData
-    @f("/v4/user/isInvite")
+    @GET("/v4/user/isInvite")
     suspend fun getInviteInfo():RespShareApkInfo
     @ResponseData
-    @f("/v4/user/dayExperienceListLog")
+    @GET("/v4/user/dayExperienceListLog")
     suspend fun getDayExperienceLog():List<RespGradeTodayRecord>
 
     @ResponseData
-    @f("/v4/user/levelInfo")
+    @GET("/v4/user/levelInfo")
     suspend fun getLevelInfo():RespGradeHomeInfo
 
     /**
      * unionAccount reuses the email confirmation request type, ReqConfirmEmailParam.
      */
     @ResponseData
-    @o_2("/v4/userExt/unionAccount")
-    suspend fun unionAccount(@a_2 param: ReqConfirmEmailParam):BaseResult
+    @POST("/v4/userExt/unionAccount")
+    suspend fun unionAccount(@Body param: ReqConfirmEmailParam):BaseResult
 }
