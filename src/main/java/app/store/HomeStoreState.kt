@@ -1,7 +1,7 @@
 package app.store
 
 import game.hero.data.repository.store.StoreAreaParam
-import com.airbnb.mvrx.MavericksState as q_2
+import com.airbnb.mvrx.MavericksState
 
 /**
  * Starts on tab index 0 with the TaiWan area selected.
@@ -9,4 +9,4 @@ import com.airbnb.mvrx.MavericksState as q_2
 data class HomeStoreState(
     val curTab: Int = 0,
     val curArea: StoreAreaParam = StoreAreaParam.TaiWan
-) : q_2
+) : MavericksState

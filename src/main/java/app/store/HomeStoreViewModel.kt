@@ -3,7 +3,8 @@ package app.store
 import app.factory.ViewModelFactory
 import app.viewmodel.BaseViewModel
 import game.hero.data.repository.store.StoreAreaParam
-import com.airbnb.mvrx.ViewModelContext as r0_2
+import com.airbnb.mvrx.ViewModelContext
+import org.koin.core.Koin
 
 /**
  * Holds only the selected tab and area. It needs no dependencies, so the factory ignores context
@@ -25,7 +26,7 @@ class HomeStoreViewModel : BaseViewModel<HomeStoreState>(HomeStoreState()) {
 
     companion object Factory : ViewModelFactory<HomeStoreViewModel, HomeStoreState>() {
 
-        override fun create(context: r0_2, koin: ix.a_2): HomeStoreViewModel {
+        override fun create(context: ViewModelContext, koin: Koin): HomeStoreViewModel {
             return HomeStoreViewModel()
         }
     }

@@ -9,19 +9,18 @@ import app.store2.StoreRepository
 import app.viewmodel.PagingViewModel
 import game.hero.data.repository.store.StoreAreaParam
 import kotlinx.coroutines.flow.Flow
+import org.koin.core.Koin
 
 /**
  * Shared ranking list. Subclasses fix the ranking type; the area arrives later through
  * setAreaParam.
  */
 abstract class StoreListViewModel(
-    koin: ix.a_2, private val rankingParam: RankingType
+    koin: Koin, private val rankingParam: RankingType
 ) : PagingViewModel<StoreRankingState, ApkSummary>(StoreRankingState()) {
 
     private var areaParam: StoreAreaParam? = null
-    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
-        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
-    }
+    private val repository: StoreRepository by koin.inject()
 
     protected override suspend fun loadPagingFlow(
         state: StoreRankingState, param: PagingParam<ApkSummary>

@@ -2,11 +2,11 @@ package app.store
 
 import app.paging.PagingData
 import app.store2.ApkSummary
-import com.airbnb.mvrx.MavericksState as q_2
+import com.airbnb.mvrx.MavericksState
 
 /**
  * Every field has a default, so the state can be built without arguments.
  */
 data class StoreRankingState(
     val pagingData: PagingData<ApkSummary> = PagingData()
-) : q_2
+) : MavericksState

@@ -8,7 +8,8 @@ import app.store2.ApkSummary
 import app.store2.StoreRepository
 import app.viewmodel.PagingViewModel
 import game.hero.ui.holder.impl.store.StoreRecommendMoreArgs
-import com.airbnb.mvrx.ViewModelContext as r0_2
+import com.airbnb.mvrx.ViewModelContext
+import org.koin.core.Koin
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,12 +17,10 @@ import kotlinx.coroutines.flow.Flow
  * needs no setup call before loading.
  */
 class StoreRecommendMoreViewModel(
-    koin: ix.a_2, private val categoryId: String
+    koin: Koin, private val categoryId: String
 ) : PagingViewModel<StoreRecommendMoreState, ApkSummary>(StoreRecommendMoreState()) {
 
-    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
-        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
-    }
+    private val repository: StoreRepository by koin.inject()
 
     protected override suspend fun loadPagingFlow(
         state: StoreRecommendMoreState, param: PagingParam<ApkSummary>
@@ -42,7 +41,7 @@ class StoreRecommendMoreViewModel(
 
     companion object Factory : ViewModelFactory<StoreRecommendMoreViewModel, StoreRecommendMoreState>() {
 
-        override fun create(context: r0_2, koin: ix.a_2): StoreRecommendMoreViewModel {
+        override fun create(context: ViewModelContext, koin: Koin): StoreRecommendMoreViewModel {
             // The category comes from the StoreRecommendMoreArgs the screen was opened with.
             val id = context.args<StoreRecommendMoreArgs>().categoryId
             return StoreRecommendMoreViewModel(koin, id)

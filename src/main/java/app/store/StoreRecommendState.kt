@@ -2,11 +2,11 @@ package app.store
 
 import app.paging.PagingData
 import app.store2.StoreCategoryInfo
-import com.airbnb.mvrx.MavericksState as q_2
+import com.airbnb.mvrx.MavericksState
 
 /**
  * There is no default here. The factory's initialState supplies PagingData with pageSize 5.
  */
 data class StoreRecommendState(
     val pagingData: PagingData<StoreCategoryInfo>
-) : q_2
+) : MavericksState

@@ -8,7 +8,8 @@ import app.store2.StoreCategoryInfo
 import app.store2.StoreRepository
 import app.viewmodel.PagingViewModel
 import game.hero.data.repository.store.StoreAreaParam
-import com.airbnb.mvrx.ViewModelContext as r0_2
+import com.airbnb.mvrx.ViewModelContext
+import org.koin.core.Koin
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,13 +17,11 @@ import kotlinx.coroutines.flow.Flow
  * constructor default.
  */
 class StoreRecommendViewModel(
-    koin: ix.a_2, initialState: StoreRecommendState
+    koin: Koin, initialState: StoreRecommendState
 ) : PagingViewModel<StoreRecommendState, StoreCategoryInfo>(initialState) {
 
     private var areaParam: StoreAreaParam? = null
-    private val repository: StoreRepository by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
-        koin.scopeRegistry.rootScope.get<StoreRepository>(StoreRepository::class, null, null)
-    }
+    private val repository: StoreRepository by koin.inject()
 
     protected override suspend fun loadPagingFlow(
         state: StoreRecommendState, param: PagingParam<StoreCategoryInfo>
@@ -60,14 +59,14 @@ class StoreRecommendViewModel(
 
     companion object Factory : ViewModelFactory<StoreRecommendViewModel, StoreRecommendState>() {
 
-        override fun create(context: r0_2, koin: ix.a_2, state: StoreRecommendState): StoreRecommendViewModel {
+        override fun create(context: ViewModelContext, koin: Koin, state: StoreRecommendState): StoreRecommendViewModel {
             return StoreRecommendViewModel(koin, state)
         }
 
         /**
          * Page size 5 must stay equal to the value used in setAreaParam.
          */
-        override fun initialState(viewModelContext: r0_2): StoreRecommendState {
+        override fun initialState(viewModelContext: ViewModelContext): StoreRecommendState {
             return StoreRecommendState(
                 pagingData = PagingData(pageSize = 5)
             )
