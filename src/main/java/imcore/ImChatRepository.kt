@@ -9,7 +9,7 @@ import imevent.ChatEvent
 import imlistener.ChatListener
 import immsg.SyncItem
 import imsession.SessionInfo
-import kotlinx.coroutines.flow.Flow as f
+import kotlinx.coroutines.flow.Flow
 
 /**
  * IM 聊天数据访问对象接口
@@ -55,12 +55,12 @@ interface ImChatRepository {
     /**
      * 监听SDK内部事件
      */
-    fun observeEvents(): f<ChatEvent>
+    fun observeEvents(): Flow<ChatEvent>
 
     /**
      * 监听会话列表变化
      */
-    fun observeSessions(): f<List<SessionInfo>>
+    fun observeSessions(): Flow<List<SessionInfo>>
 
     /**
      * 同步消息

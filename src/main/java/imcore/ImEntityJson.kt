@@ -10,8 +10,8 @@ import game.hero.lib.im.entity.ImLocalApkInfo
 import game.hero.lib.im.entity.ImPostsInfo
 import game.hero.lib.im.entity.ImStockFailInfo
 import immsg.MsgType
-import com.squareup.moshi.JsonAdapter as JsonCodec
-import com.squareup.moshi.Moshi as JsonCodecFactory
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONObject
 
@@ -23,21 +23,21 @@ object ImEntityJson {
     /**
      * The codec factory and every codec below are built on first use and then shared by all calls.
      */
-    private val moshi: JsonCodecFactory by lazy { JsonCodecFactory.Builder().add(KotlinJsonAdapterFactory()).build() }
+    private val moshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
 
-    private val imageAdapter: JsonCodec<ImImageInfo> by lazy { moshi.adapter(ImImageInfo::class.java) }
+    private val imageAdapter: JsonAdapter<ImImageInfo> by lazy { moshi.adapter(ImImageInfo::class.java) }
 
-    private val localApkJsonAdapter: JsonCodec<ImLocalApkInfo> by lazy { moshi.adapter(ImLocalApkInfo::class.java) }
+    private val localApkJsonAdapter: JsonAdapter<ImLocalApkInfo> by lazy { moshi.adapter(ImLocalApkInfo::class.java) }
 
-    private val shareApkJsonAdapter: JsonCodec<ImApkShareInfo> by lazy { moshi.adapter(ImApkShareInfo::class.java) }
+    private val shareApkJsonAdapter: JsonAdapter<ImApkShareInfo> by lazy { moshi.adapter(ImApkShareInfo::class.java) }
 
-    private val imPostsInfoJsonAdapter: JsonCodec<ImPostsInfo> by lazy { moshi.adapter(ImPostsInfo::class.java) }
+    private val imPostsInfoJsonAdapter: JsonAdapter<ImPostsInfo> by lazy { moshi.adapter(ImPostsInfo::class.java) }
 
-    private val imAlbumInfoJsonAdapter: JsonCodec<ImAlbumInfo> by lazy { moshi.adapter(ImAlbumInfo::class.java) }
+    private val imAlbumInfoJsonAdapter: JsonAdapter<ImAlbumInfo> by lazy { moshi.adapter(ImAlbumInfo::class.java) }
 
-    private val imStockFailInfoJsonAdapter: JsonCodec<ImStockFailInfo> by lazy { moshi.adapter(ImStockFailInfo::class.java) }
+    private val imStockFailInfoJsonAdapter: JsonAdapter<ImStockFailInfo> by lazy { moshi.adapter(ImStockFailInfo::class.java) }
 
-    private val emoticonAdapter: JsonCodec<ImEmoticonInfo> by lazy { moshi.adapter(ImEmoticonInfo::class.java) }
+    private val emoticonAdapter: JsonAdapter<ImEmoticonInfo> by lazy { moshi.adapter(ImEmoticonInfo::class.java) }
 
     /**
      * 解析图片消息数据

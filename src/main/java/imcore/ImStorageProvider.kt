@@ -4,7 +4,7 @@ import com.dreamtee.csdk.internal.v2.config.StorageProvider
 import com.dreamtee.csdk.internal.v2.domain.repository.ICacheRepository
 import com.dreamtee.csdk.internal.v2.domain.repository.IMessageRepository
 import com.dreamtee.csdk.internal.v2.domain.repository.ISessionRepository
-import org.koin.core.Koin as DependencyContainer
+import org.koin.core.Koin
 import imrepo.CacheRepo
 import imrepo.MessageRepo
 import imrepo.SessionRepo
@@ -13,7 +13,7 @@ import imrepo.SessionRepo
  * Supplies the SDK's storage repositories. Each repo is built on first request, and the same
  * instance is returned afterwards.
  */
-class ImStorageProvider(koin: DependencyContainer) : StorageProvider {
+class ImStorageProvider(koin: Koin) : StorageProvider {
 
     override fun destroy() {
     }
