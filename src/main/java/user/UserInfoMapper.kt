@@ -11,7 +11,7 @@ import mapper.AbstractMapper
 object UserInfoMapper : AbstractMapper<RespSimpleUserInfo, SimpleUserInfo>() {
 
     override fun convert(t: RespSimpleUserInfo) = SimpleUserInfo(
-        uid = t.c(),
+        uid = t.userId,
         nickName = t.nickName,
         avatar = t.avatar,
     )

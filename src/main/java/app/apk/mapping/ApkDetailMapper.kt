@@ -19,46 +19,46 @@ import user.UserInfoMapper
 object ApkDetailMapper : AbstractMapper<RespApkDetailInfo, ApkDetail>() {
 
     override fun convert(resp: RespApkDetailInfo): ApkDetail {
-        // An empty w() splits into one empty string, which still reaches PubAreaParam.create. Null
-        // labels become an empty list. A user whose c() is "0" becomes null. k() feeds both flags
-        // and id. Only the sign of G() counts: 5 gives ascending, -3 descending, 0 none.
+        // An empty area splits into one empty string, which still reaches PubAreaParam.create. Null
+        // labels become an empty list. A user whose userId is "0" becomes null. id goes into both
+        // flags and id. Only the sign of sortLevel counts: 5 gives ascending, -3 descending, 0 none.
         return ApkDetail(
-            appName = resp.b(),
-            packageName = resp.t(),
-            versionName = resp.p(),
-            signature = resp.r(),
-            icon = resp.h(),
-            flags = ApkFlags.create(resp.i(), resp.k(), resp.n() == 1),
-            area = resp.w().split(",").map { PubAreaParam.create(it) },
-            labels = resp.s() ?: emptyList(),
-            filSize = resp.x(),
-            downloadCount = resp.H(),
-            time = resp.I(),
-            id = resp.k(),
-            releaseTime = resp.E(),
-            share = resp.A(),
-            url = resp.g(),
-            introduce = ApkIntroduce.create(resp.a()),
-            creatorInfo = resp.B()?.takeIf { it.c() != "0" }?.let { UserInfoMapper.toSimpleUserInfo(it) },
-            senderInfo = resp.F()?.takeIf { it.c() != "0" }?.let { UserInfoMapper.toSimpleUserInfo(it) },
-            keyValue = KeyValueMapper.convertList(resp.C()),
-            images = OssImageInfoMapper.convertList(resp.d()),
-            hasVideo = resp.m(),
-            hasRinkaV1 = resp.f(),
-            hasRinkaV2 = resp.v(),
-            hasWeChat = resp.z(),
-            hasQrCode = resp.e(),
-            reviewContent = resp.c(),
+            appName = resp.appName,
+            packageName = resp.packageName,
+            versionName = resp.versionName,
+            signature = resp.signature,
+            icon = resp.icon,
+            flags = ApkFlags.create(resp.flag, resp.id, resp.official == 1),
+            area = resp.area.split(",").map { PubAreaParam.create(it) },
+            labels = resp.labels ?: emptyList(),
+            filSize = resp.fileSize,
+            downloadCount = resp.downloadCount,
+            time = resp.time,
+            id = resp.id,
+            releaseTime = resp.releaseTime,
+            share = resp.share,
+            url = resp.url,
+            introduce = ApkIntroduce.create(resp.introduce),
+            creatorInfo = resp.creator?.takeIf { it.userId != "0" }?.let { UserInfoMapper.toSimpleUserInfo(it) },
+            senderInfo = resp.sender?.takeIf { it.userId != "0" }?.let { UserInfoMapper.toSimpleUserInfo(it) },
+            keyValue = KeyValueMapper.convertList(resp.keyValues),
+            images = OssImageInfoMapper.convertList(resp.images),
+            hasVideo = resp.hasVideo,
+            hasRinkaV1 = resp.hasRinkaV1,
+            hasRinkaV2 = resp.hasRinkaV2,
+            hasWeChat = resp.hasWeChat,
+            hasQrCode = resp.hasQrCode,
+            reviewContent = resp.reviewContent,
             detailStats = ApkDetail.ApkDetailStats(
-                downloadCount = resp.o(),
-                resourceSize = resp.l(),
-                createCount = resp.q()
+                downloadCount = resp.statDownloadCount,
+                resourceSize = resp.resourceSize,
+                createCount = resp.createCount
             ),
-            thirdSites = ApkThirdSiteMapper.convertList(resp.D()).filter { it.link !is ApkSiteLink.ApkSiteLinkNone },
-            versionDetail = resp.u(),
-            updateHistory = ApkDynamicsMapper.convertList(resp.j()),
-            sortLevel = if (resp.G() > 0) ApkReport.ApkSortAscending else if (resp.G() < 0) ApkReport.ApkSortDescending else ApkReport.ApkSortNone,
-            status = resp.y()
+            thirdSites = ApkThirdSiteMapper.convertList(resp.thirdSites).filter { it.link !is ApkSiteLink.ApkSiteLinkNone },
+            versionDetail = resp.versionDetail,
+            updateHistory = ApkDynamicsMapper.convertList(resp.updateHistory),
+            sortLevel = if (resp.sortLevel > 0) ApkReport.ApkSortAscending else if (resp.sortLevel < 0) ApkReport.ApkSortDescending else ApkReport.ApkSortNone,
+            status = resp.status
         )
     }
 }

@@ -8,13 +8,13 @@ import app.oss.OssImageInfoMapper
 object ApkDynamicsMapper : AbstractMapper<RespApkDynamicsInfo, ApkDynamics>() {
 
     override fun convert(dynamics: RespApkDynamicsInfo): ApkDynamics {
-        // package_ may be null because b() goes through convertOrNull. The other fields pass
+        // package_ may be null because packageImage goes through convertOrNull. The other fields pass
         // through unchanged.
         return ApkDynamics(
-            time = dynamics.c(),
-            content = dynamics.d(),
-            version = dynamics.a(),
-            package_ = OssImageInfoMapper.convertOrNull(dynamics.b())
+            time = dynamics.time,
+            content = dynamics.content,
+            version = dynamics.version,
+            package_ = OssImageInfoMapper.convertOrNull(dynamics.packageImage)
         )
     }
 }

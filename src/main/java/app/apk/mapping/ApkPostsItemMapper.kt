@@ -12,9 +12,9 @@ object ApkPostsItemMapper : AbstractMapper<RespApkDetailPostsItem, ApkPostItem>(
      * null, becomes ApkPostItemEmpty.
      */
     override fun convert(postItem: RespApkDetailPostsItem): ApkPostItem {
-        return when (postItem.b()) {
+        return when (postItem.type) {
             2 -> {
-                ApkInfoMapper.toApkInfoItem(postItem.a())?.let { ApkPostItem.ApkPostItemWithLink(it) }
+                ApkInfoMapper.toApkInfoItem(postItem.apk)?.let { ApkPostItem.ApkPostItemWithLink(it) }
                     ?: ApkPostItem.ApkPostItemEmpty
             }
 

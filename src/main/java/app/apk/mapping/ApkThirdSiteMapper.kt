@@ -10,22 +10,22 @@ object ApkThirdSiteMapper : AbstractMapper<RespApkThirdSiteInfo, ApkThirdSite>()
 
     override fun convert(site: RespApkThirdSiteInfo): ApkThirdSite {
         // Read once, so the null check and the field reads below use the same value.
-        val linkInfo = site.d()
+        val linkInfo = site.linkInfo
 
         return ApkThirdSite(
-            icon = OssImageInfoMapper.map(site.a()),
-            name = site.b(),
+            icon = OssImageInfoMapper.map(site.icon),
+            name = site.name,
             link = when {
                 // Type 1 with null link info falls through to ApkSiteLinkNone, which
                 // ApkDetailMapper then filters out of thirdSites.
-                site.c() == 1 && linkInfo != null -> {
+                site.type == 1 && linkInfo != null -> {
                     ApkSiteLink.ApkSiteLinkUrl(
-                        site = linkInfo.b(),
-                        path = linkInfo.a()
+                        site = linkInfo.site,
+                        path = linkInfo.path
                     )
                 }
                 // Type 2 never reads link info.
-                site.c() == 2 -> {
+                site.type == 2 -> {
                     ApkSiteLink.ApkSiteLinkRedirect
                 }
                 else -> {

@@ -7,6 +7,4 @@ data class RespSimpleUserInfo(
     val userId: String,
     val nickName: String,
     val avatar: String,
-) {
-    fun c(): String = userId
-}
+)

@@ -7,9 +7,6 @@ data class RespApkDetailPostsItem(
     val apk: Apk?,
     val type: Int,
 ) {
-    fun a(): Apk? = apk
-    fun b(): Int = type
-
     data class Apk(
         val apkId: String,
         val label: String,

@@ -5,8 +5,8 @@ import game.hero.data.network.entity.oss.RespOssImageInfo
 import game.hero.data.network.entity.user.RespSimpleUserInfo
 
 /**
- * An apk's detail as the server sends it, read through the short accessors below. area is a
- * comma-separated list of area codes; a creator or sender with user id "0" stands for nobody.
+ * An apk's detail as the server sends it. area is a comma-separated list of area codes; a creator or
+ * sender with user id "0" stands for nobody.
  */
 data class RespApkDetailInfo(
     val appName: String,
@@ -44,40 +44,4 @@ data class RespApkDetailInfo(
     val updateHistory: List<RespApkDynamicsInfo>?,
     val sortLevel: Int,
     val status: Int,
-) {
-    fun a(): String? = introduce
-    fun b(): String = appName
-    fun c(): String = reviewContent
-    fun d(): List<RespOssImageInfo>? = images
-    fun e(): Boolean = hasQrCode
-    fun f(): Boolean = hasRinkaV1
-    fun g(): String = url
-    fun h(): String = icon
-    fun i(): Int = flag
-    fun j(): List<RespApkDynamicsInfo>? = updateHistory
-    fun k(): String = id
-    fun l(): Long = resourceSize
-    fun m(): Boolean = hasVideo
-    fun n(): Int = official
-    fun o(): Long = statDownloadCount
-    fun p(): String = versionName
-    fun q(): Int = createCount
-    fun r(): String = signature
-    fun s(): List<String>? = labels
-    fun t(): String = packageName
-    fun u(): String = versionDetail
-    fun v(): Boolean = hasRinkaV2
-    fun w(): String = area
-    fun x(): Long = fileSize
-    fun y(): Int = status
-    fun z(): Boolean = hasWeChat
-    fun A(): String = share
-    fun B(): RespSimpleUserInfo? = creator
-    fun C(): List<KeyValueItem>? = keyValues
-    fun D(): List<RespApkThirdSiteInfo>? = thirdSites
-    fun E(): Long = releaseTime
-    fun F(): RespSimpleUserInfo? = sender
-    fun G(): Int = sortLevel
-    fun H(): Long = downloadCount
-    fun I(): Long = time
-}
+)

@@ -10,9 +10,4 @@ data class RespApkDynamicsInfo(
     val packageImage: RespOssImageInfo?,
     val time: Long,
     val content: String,
-) {
-    fun a(): String = version
-    fun b(): RespOssImageInfo? = packageImage
-    fun c(): Long = time
-    fun d(): String = content
-}
+)

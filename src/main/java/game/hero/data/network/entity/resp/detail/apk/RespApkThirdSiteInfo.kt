@@ -12,16 +12,8 @@ data class RespApkThirdSiteInfo(
     val type: Int,
     val linkInfo: LinkInfo?,
 ) {
-    fun a(): RespOssImageInfo = icon
-    fun b(): String = name
-    fun c(): Int = type
-    fun d(): LinkInfo? = linkInfo
-
     data class LinkInfo(
         val path: String,
         val site: String,
-    ) {
-        fun a(): String = path
-        fun b(): String = site
-    }
+    )
 }
