@@ -45,6 +45,6 @@ class SquarePublishMenu(
      */
     private fun runGuarded(block: () -> Unit) {
         if (userVM.userState.isSquareAllowed) block()
-        else ToastUtils.u(R.string.string_common_ban_square)
+        else ToastUtils.showShort(R.string.string_common_ban_square)
     }
 }
